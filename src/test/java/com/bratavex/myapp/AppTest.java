@@ -1,0 +1,21 @@
+package com.bratavex.myapp;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void appHoldsEveryResourceAtItsId() throws Exception {
+    var app = RuntimeEnvironment.getApplication();
+    assertEquals(BuildConfig.VERSION_NAME,
+        app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    for (var type : R.class.getDeclaredClasses())
+      for (var f : type.getDeclaredFields())
+        assertEquals(f.getName(), app.getResources().getResourceEntryName(f.getInt(null)));
+  }
+}
